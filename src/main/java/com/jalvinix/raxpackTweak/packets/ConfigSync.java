@@ -23,14 +23,16 @@ public class ConfigSync implements IMessage {
 
     @Override
     public void fromBytes(ByteBuf buf) {
-        // Reads must follow toBytes exactly: a four-byte int, then a boolean, or fields shift.
+        // Reads must follow toBytes exactly: a four-byte int, then two booleans, or fields shift.
         canteen_clean = buf.readInt();
         canteen_enabled = buf.readBoolean();
+        water_bottles = buf.readBoolean();
     }
 
     @Override
     public void toBytes(ByteBuf buf) {
         buf.writeInt(canteen_clean);
         buf.writeBoolean(canteen_enabled);
+        buf.writeBoolean(water_bottles);
     }
 }
